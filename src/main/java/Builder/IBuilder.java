@@ -1,0 +1,8 @@
+package Builder;
+
+/**
+ * Generic builder whose method returns a fully assembled object of type T.
+ */
+public interface IBuilder<T> {
+    T buildCharactr();
+}

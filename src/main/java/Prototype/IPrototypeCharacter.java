@@ -1,0 +1,12 @@
+package Prototype;
+
+/**
+ * Extends Cloneable so Object.clone does not throw CloneNotSupportedException for implementors.
+ */
+public interface IPrototypeCharacter<T extends IPrototypeCharacter> extends Cloneable {
+    /**
+     * Declared returning T, so callers receive the implementing type without casting.
+     */
+    T clone();
+    T deepClone();
+}
