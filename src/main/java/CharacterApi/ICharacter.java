@@ -1,0 +1,6 @@
+package CharacterApi;
+
+import Prototype.IPrototypeCharacter;
+
+public interface ICharacter extends IPrototypeCharacter<ICharacter> {
+}

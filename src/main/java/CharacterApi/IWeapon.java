@@ -1,0 +1,6 @@
+package CharacterApi;
+
+import Prototype.IPrototypeWeapon;
+
+public interface IWeapon extends IPrototypeWeapon<IWeapon> {
+}
