@@ -4,5 +4,5 @@ package Builder;
  * Generic builder whose method returns a fully assembled object of type T.
  */
 public interface IBuilder<T> {
-    T buildCharactr();
+    T buildCharacter();
 }
